@@ -1,0 +1,13 @@
+package net.mcreator.createparkexpansions.block;
+
+import net.mcreator.createparkexpansions.block.entity.IceCreamMachineBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IceCreamMachineBlock extends InventoryBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new IceCreamMachineBlockEntity(pos, state);
+	}
+}

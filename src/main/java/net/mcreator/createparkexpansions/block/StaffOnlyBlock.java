@@ -1,0 +1,10 @@
+package net.mcreator.createparkexpansions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StaffOnlyBlock extends Block {
+	public StaffOnlyBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

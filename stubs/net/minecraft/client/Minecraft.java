@@ -1,0 +1,18 @@
+// Stand-in
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+	public AbstractContainerScreen<?> screen;
+
+	public static Minecraft getInstance() { return INSTANCE; }
+
+	public void setScreen(AbstractContainerScreen<?> screen) {
+		this.screen = screen;
+		if (screen != null) screen.init();
+	}
+}

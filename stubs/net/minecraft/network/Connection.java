@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	public void disconnect(Component reason) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation COMBAT = ResourceLocation.parse("combat");
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.neoforged.neoforge.capabilities;
+
+public class BlockCapability<T, C> {}
