@@ -1,12 +1,7 @@
 // Stand-in
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> withSize(int size, E fill) {
-		NonNullList<E> list = new NonNullList<>();
-		list.addAll(Collections.nCopies(size, fill));
-		return list;
-	}
+	private NonNullList(List<E> items) { super(items); }
+	public static <E> NonNullList<E> withSize(int size, E fill) { return new NonNullList<>(Collections.nCopies(size, fill)); }
 }

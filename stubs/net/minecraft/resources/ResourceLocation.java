@@ -1,15 +1,11 @@
 // Stand-in
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-
 	public static ResourceLocation parse(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
-
-	public static ResourceLocation tryParse(String id) { return parse(id); }
 	public String getPath() { return path; }
 	public String toString() { return namespace + ":" + path; }
 }

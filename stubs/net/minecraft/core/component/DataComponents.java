@@ -1,12 +1,9 @@
 // Stand-in
 package net.minecraft.core.component;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 public class DataComponents {
 	public static final DataComponentType<NonNullList<ItemStack>> CONTAINER = new DataComponentType<>();
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
 }

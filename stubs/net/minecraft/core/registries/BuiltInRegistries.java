@@ -1,13 +1,11 @@
 // Stand-in
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
 	public static final Registry<Block> BLOCK = new Registry<>();

@@ -1,37 +1,25 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
-
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator displayItems;
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.title; }
-	public ItemStack getIconItem() { return builder.icon.get(); }
-
+	public ItemStack getIconItem() { return icon.get(); }
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
-		builder.displayItems.accept(null, items::add);
+		displayItems.accept(null, items::add);
 		return items;
 	}
-
 	public interface Output { void accept(Item item); }
-
 	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
-
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-
-		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
+		public CreativeModeTab build() { return tab; }
 	}
 }

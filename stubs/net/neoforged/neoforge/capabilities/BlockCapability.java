@@ -1,4 +1,3 @@
 // Stand-in
 package net.neoforged.neoforge.capabilities;
-
 public class BlockCapability<T, C> {}

@@ -1,9 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.items.IItemHandler;
-
+import net.minecraft.core.*;
+import net.neoforged.neoforge.items.*;
 public class Capabilities {
 	public static class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();

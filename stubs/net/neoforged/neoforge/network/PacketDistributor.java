@@ -1,38 +1,25 @@
 // Stand-in
 package net.neoforged.neoforge.network;
-
 import io.netty.buffer.Unpooled;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.client.Minecraft;
+import java.util.concurrent.*;
+import net.minecraft.client.*;
 import net.minecraft.network.*;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.*;
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) { send(payload, PacketFlow.SERVERBOUND, Minecraft.getInstance().player); }
 	public static void sendToPlayer(Player player, CustomPacketPayload payload) { send(payload, PacketFlow.CLIENTBOUND, player); }
-
-	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void send(T payload, PacketFlow flow, Player player) {
-		PayloadRegistrar.Registered<T> registered = (PayloadRegistrar.Registered<T>) PayloadRegistrar.PAYLOADS.get(payload.type());
+	private static void send(CustomPacketPayload payload, PacketFlow flow, Player player) {
+		PayloadRegistrar.Registered registered = PayloadRegistrar.PAYLOADS.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registered.codec().encode(buffer, payload);
-		registered.handler().handle(registered.codec().decode(buffer), new Context(flow, player));
+		registered.handler().handle((CustomPacketPayload) registered.codec().decode(buffer), new Context(flow, player));
 	}
-
 	private record Context(PacketFlow flow, Player player) implements IPayloadContext {
 		public Connection connection() { return new Connection(); }
-
-		public CompletableFuture<Void> enqueueWork(Runnable task) {
-			try {
-				task.run();
-				return CompletableFuture.completedFuture(null);
-			} catch (RuntimeException e) {
-				return CompletableFuture.failedFuture(e);
-			}
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 	}
 }

@@ -1,26 +1,14 @@
 // Stand-in
 package net.minecraft.client.gui.components;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
-
-	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
-	public Component getMessage() { return message; }
+	private Button(OnPress onPress) { this.onPress = onPress; }
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
 	public void onPress() { onPress.onPress(this); }
-
 	public interface OnPress { void onPress(Button button); }
-
-	public static class Builder {
-		private final Button button;
-
-		private Builder(Button button) { this.button = button; }
-
+	public record Builder(OnPress onPress) {
 		public Builder bounds(int x, int y, int width, int height) { return this; }
-		public Button build() { return button; }
+		public Button build() { return new Button(onPress); }
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in
 package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-
+import net.neoforged.bus.api.*;
 public class FMLCommonSetupEvent extends Event {}

@@ -22,7 +22,7 @@ public class AnnoucementBlockBlock extends InventoryBlock {
 		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
 		BlockEntity blockEntity = world.getBlockEntity(pos);
 		if (world.getBestNeighborSignal(pos) > 0 && blockEntity != null) {
-			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.tryParse(blockEntity.getPersistentData().getString("sound")));
+			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(blockEntity.getPersistentData().getString("sound")));
 			if (sound != null)
 				world.playSound(null, pos, sound, SoundSource.BLOCKS, 1, 1);
 		}

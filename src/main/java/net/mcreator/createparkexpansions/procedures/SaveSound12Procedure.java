@@ -4,6 +4,6 @@ import net.minecraft.world.level.Level;
 
 public class SaveSound12Procedure {
 	public static void execute(Level world, double x, double y, double z) {
-		SaveSoundProcedure.execute(world, x, y, z, "createparkexpansions:tempclosed");
+		SaveSoundProcedure.execute(world, x, y, z, "tempclosed");
 	}
 }

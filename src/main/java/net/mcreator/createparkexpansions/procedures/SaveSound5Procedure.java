@@ -4,6 +4,6 @@ import net.minecraft.world.level.Level;
 
 public class SaveSound5Procedure {
 	public static void execute(Level world, double x, double y, double z) {
-		SaveSoundProcedure.execute(world, x, y, z, "createparkexpansions:watchurstep");
+		SaveSoundProcedure.execute(world, x, y, z, "watchurstep");
 	}
 }

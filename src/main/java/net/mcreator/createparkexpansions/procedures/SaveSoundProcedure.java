@@ -8,7 +8,7 @@ public class SaveSoundProcedure {
 	public static void execute(Level world, double x, double y, double z, String sound) {
 		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
 		if (blockEntity != null) {
-			blockEntity.getPersistentData().putString("sound", sound);
+			blockEntity.getPersistentData().putString("sound", "createparkexpansions:" + sound);
 			blockEntity.setChanged();
 		}
 	}

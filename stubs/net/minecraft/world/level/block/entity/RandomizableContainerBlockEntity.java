@@ -1,22 +1,18 @@
 // Stand-in
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-
 	protected abstract Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 	protected abstract NonNullList<ItemStack> getItems();
 	protected abstract void setItems(NonNullList<ItemStack> items);
-
 	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }

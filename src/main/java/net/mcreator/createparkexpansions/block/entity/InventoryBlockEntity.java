@@ -1,5 +1,7 @@
 package net.mcreator.createparkexpansions.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.stream.IntStream;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +35,10 @@ public abstract class InventoryBlockEntity extends RandomizableContainerBlockEnt
 	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
 		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	protected FriendlyByteBuf extraData() {
+		return new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition);
 	}
 
 	@Override

@@ -1,11 +1,8 @@
 package net.mcreator.createparkexpansions.block.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.createparkexpansions.init.CreateparkexpansionsModBlockEntities;
 import net.mcreator.createparkexpansions.world.inventory.TrashCanGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -23,6 +20,6 @@ public class TrashCanBlockEntity extends InventoryBlockEntity {
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new TrashCanGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+		return new TrashCanGUIMenu(id, inventory, this.extraData());
 	}
 }
