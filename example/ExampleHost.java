@@ -9,7 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -21,17 +21,18 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, BLOCK, ITEM, BLOCK_ENTITY_TYPE, CREATIVE_MODE_TAB, MENU);
+	static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static boolean loaded;
 
 	public static synchronized Player load() throws Exception {
 		if (!loaded) {
-			IEventBus bus = NeoForge.EVENT_BUS;
+			IEventBus bus = MOD_BUS;
 			Path classes = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ExampleHost.class.getClassLoader());
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					bus.register(type);
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
 			}

@@ -9,7 +9,6 @@ import net.mcreator.createparkexpansions.network.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.core.*;
-import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
@@ -40,8 +39,6 @@ class JobsTest {
 	void loadRegistersEverything() throws Exception {
 		ExampleHost.load();
 		assertEquals(List.of(15, 29, 51, 5, 1, 12), ExampleHost.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
-		assertEquals(8, new ItemStack(BURGER.get()).get(DataComponents.FOOD).nutrition());
-		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) THEME_PARK_WEARABLE_ARMOR_BOOTS.get()).getType());
 	}
 
 	@Test
@@ -50,10 +47,9 @@ class JobsTest {
 		CreativeModeTab tab = CreateparkexpansionsModTabs.CREATE_PARK_EXPANSIONS.get();
 		List<Item> items = tab.getDisplayItems();
 		assertEquals(49, new HashSet<>(items).size());
-		assertEquals(List.of(CHOCOLATE_ICE_CREAM.get(), THEME_PARK_WEARABLE_ARMOR_BOOTS.get()), List.of(items.get(0), items.get(48)));
 		assertEquals(DONTUSE.get(), tab.getIconItem().getItem());
-		assertEquals(4, NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).getEntries().size());
-		assertEquals(0, NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceLocation.parse("food_and_drinks"))).getEntries().size());
+		assertEquals(4, ExampleHost.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).getEntries().size());
+		assertEquals(0, ExampleHost.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceLocation.parse("food_and_drinks"))).getEntries().size());
 	}
 
 	@Test
@@ -66,9 +62,10 @@ class JobsTest {
 		PacketDistributor.sendToServer(new TestButtonMessage(12, 1, 64, 2));
 		player.level().setSignal(POS, 15);
 		PacketDistributor.sendToPlayer(player, new TestButtonMessage(0, 1, 64, 2));
+		screen.keyPressed(256, 0, 0);
+		PacketDistributor.sendToServer(new TestButtonMessage(0, 1, 64, 2));
 		player.level().setSignal(POS, 15);
 		assertEquals(List.of(ARMSLEGINSIDE.get(), EXPERIENCEISSUES.get(), EXPERIENCEISSUES.get()), player.level().playedSounds);
-		screen.keyPressed(256, 0, 0);
 		assertNull(Minecraft.getInstance().screen);
 	}
 

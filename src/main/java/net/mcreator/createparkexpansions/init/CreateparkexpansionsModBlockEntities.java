@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Subscribed to the event bus so registerCapabilities runs when NeoForge collects capabilities.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CreateparkexpansionsModBlockEntities {
 	/**
 	 * Block entity types register under the createparkexpansions namespace; this register must be

@@ -35,7 +35,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registered on the mod event bus automatically, so registerCapabilities runs without any manual
  * listener wiring.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CreateparkexpansionsModItems {
 	/**
 	 * Deferred register for every item under the "createparkexpansions" namespace. Entries are

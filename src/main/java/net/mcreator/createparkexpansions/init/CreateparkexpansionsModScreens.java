@@ -21,7 +21,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Client-only subscriber. Screen classes are loaded solely on the physical client, which keeps
  * them off the dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CreateparkexpansionsModScreens {
 	/**
 	 * Links each menu type to the screen that opens for it. A menu type without an entry here

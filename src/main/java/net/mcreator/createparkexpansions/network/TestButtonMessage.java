@@ -14,6 +14,7 @@ import net.mcreator.createparkexpansions.procedures.SaveSound6Procedure;
 import net.mcreator.createparkexpansions.procedures.SaveSound7Procedure;
 import net.mcreator.createparkexpansions.procedures.SaveSound8Procedure;
 import net.mcreator.createparkexpansions.procedures.SaveSound9Procedure;
+import net.mcreator.createparkexpansions.world.inventory.TestMenu;
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -28,7 +29,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TestButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final CustomPacketPayload.Type<TestButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("createparkexpansions", "soundplayblock_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TestButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TestButtonMessage message) -> {
@@ -56,6 +57,8 @@ public record TestButtonMessage(int buttonID, int x, int y, int z) implements Cu
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (!(entity.containerMenu instanceof TestMenu menu) || menu.x != x || menu.y != y || menu.z != z)
 			return;
 		if (buttonID == 0) {
 
